@@ -1,0 +1,6 @@
+package me.ixmetec.extendedterminal.api;
+
+public class ModAccessor {
+    public @interface ExtendedCrafting {
+    }
+}

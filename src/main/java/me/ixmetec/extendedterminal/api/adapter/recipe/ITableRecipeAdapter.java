@@ -1,0 +1,4 @@
+package me.ixmetec.extendedterminal.api.adapter.recipe;
+
+public interface ITableRecipeAdapter {
+}

@@ -1,0 +1,4 @@
+package me.ixmetec.extendedterminal.api.integration.emi;
+
+public @interface ETEmiAddRecipe {
+}

@@ -1,0 +1,7 @@
+// Stand-in for EMI.
+package dev.emi.emi.api.recipe;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record EmiRecipeCategory(ResourceLocation id) {
+}

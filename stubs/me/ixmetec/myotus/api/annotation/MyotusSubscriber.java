@@ -1,0 +1,5 @@
+// Stand-in for Myotus.
+package me.ixmetec.myotus.api.annotation;
+
+public @interface MyotusSubscriber {
+}

@@ -1,4 +1,3 @@
-import dev.emi.emi.api.EmiRegistry;
 import dev.emi.emi.api.recipe.EmiRecipe;
 
 import me.ixmetec.extendedterminal.item.moduleitem.SmithingModuleItem;

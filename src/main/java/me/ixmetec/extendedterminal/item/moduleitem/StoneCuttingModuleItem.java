@@ -2,8 +2,6 @@ package me.ixmetec.extendedterminal.item.moduleitem;
 
 import appeng.items.materials.UpgradeCardItem;
 
-import net.minecraft.world.item.Item;
-
 /**
  * An upgrade card item, limited to a stack of one.
  */

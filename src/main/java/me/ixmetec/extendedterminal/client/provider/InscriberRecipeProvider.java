@@ -15,7 +15,6 @@ import net.minecraft.data.PackOutput;
 import net.minecraft.data.recipes.RecipeOutput;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class InscriberRecipeProvider extends InscriberRecipes {
     public InscriberRecipeProvider(PackOutput packOutput, CompletableFuture<HolderLookup.Provider> registries) {
@@ -30,15 +29,15 @@ public class InscriberRecipeProvider extends InscriberRecipes {
         // Calculation print in the middle slot, engineering print on top; pressing yields one
         // printed compat processor.
         InscriberRecipeBuilder.inscribe(AEItems.CALCULATION_PROCESSOR_PRINT, ETItems.PRINTED_COMPAT_PROCESSOR, 1)
-                .setTop(Ingredient.of(new ItemLike[]{AEItems.ENGINEERING_PROCESSOR_PRINT}))
+                .setTop(Ingredient.of(AEItems.ENGINEERING_PROCESSOR_PRINT))
                 .setMode(InscriberProcessType.PRESS)
                 .save(recipeOutput, ExtendedTerminal.makeId("inscriber/printed_integration_processor"));
 
         // Takes the printed compat processor from the recipe above as its top input, so changing
         // that output breaks this one.
         InscriberRecipeBuilder.inscribe(Items.REDSTONE, ETItems.COMPAT_PROCESSOR, 1)
-                .setTop(Ingredient.of(new ItemLike[]{ETItems.PRINTED_COMPAT_PROCESSOR}))
-                .setBottom(Ingredient.of(new ItemLike[]{AEItems.SILICON_PRINT}))
+                .setTop(Ingredient.of(ETItems.PRINTED_COMPAT_PROCESSOR))
+                .setBottom(Ingredient.of(AEItems.SILICON_PRINT))
                 .setMode(InscriberProcessType.PRESS)
                 .save(recipeOutput, ExtendedTerminal.makeId("inscriber/integration_processor"));
     }
